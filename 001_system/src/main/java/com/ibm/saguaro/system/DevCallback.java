@@ -5,8 +5,5 @@ package com.ibm.saguaro.system;
 public abstract class DevCallback extends Delegate {
   @Signature("(u,b[],u,u,)")
   public abstract int invoke (int etype, byte[] vda, int extra, int pos, long relts);
-  /**
-   * owner is ignored; the superclass always receives null.
-   */
-  public DevCallback(Object owner) {super(null);}
+  public DevCallback(Object owner) {super(owner);}
 }

@@ -10,7 +10,6 @@ public abstract class SystemInfo extends Delegate {
     public abstract int invoke(int event, int info);
 
     public SystemInfo(Object thisPtr) {
-        // The delegate target is passed as null to the superclass rather than thisPtr.
-        super(null);
+        super(thisPtr);
     }
 }

@@ -11,7 +11,6 @@ public abstract class TimerEvent extends Delegate {
     public abstract void invoke(byte param, long ticks);
 
     public TimerEvent(Object thisPtr) {
-        // The delegate target is passed as null to the superclass rather than thisPtr.
-        super(null);
+        super(thisPtr);
     }
 }
