@@ -1,5 +1,8 @@
 package com.ibm.saguaro.system;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 /**
  * The alloca helpers take a byte size, so lengths stop at 127, and a negative size throws
  * NegativeArraySizeException.
@@ -7,25 +10,23 @@ package com.ibm.saguaro.system;
 public class csr {
 
     /**
-     * Stub for converting a string to its byte representation.
+     * Converts a string to its byte representation.
      * @param str string to be converted
-     * @return always null
+     * @return the string's bytes in UTF-8
      */
     public static byte [] s2b(String str) {
-        // Callers always get null here, so they must not index or measure the result.
-        return null;
+        return str.getBytes(StandardCharsets.UTF_8);
     }
     
     
     /**
-     * Stub for converting a string to its byte representation.
+     * Converts a string to its byte representation.
      * @param str string to be converted
      * @param charset String
-     * @return always null
+     * @return the string's bytes in the charset named
      */
     public static byte[] s2b(String str, String charset) {
-        // The charset is ignored and the result is always null.
-        return null;
+        return str.getBytes(Charset.forName(charset));
     }
     
     /**
