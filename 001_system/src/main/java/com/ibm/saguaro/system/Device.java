@@ -29,7 +29,7 @@ public abstract class Device {
   public static final int S_RXSTP                 = 10;
   public static final int S_RXSTPTXING            = 11;
   public static final int S_RXTXPEND              = 12;
-  public static final int S_IRQPEND               = 5;
+  public static final int S_IRQPEND               = 13;
 
 // Property ids
   public static final int P_DID                   = 0;
