@@ -24,24 +24,24 @@ public class Radio extends CDev {
     
     /*  MAC 16 bit Frame Control Field constants
     */
-    @Signature("b") public static final byte FCF_TYPE  = (byte) 0x07;
+    @Signature("b") public static final byte FCF_TYPE  = 0x07;
     /**
      * Frame type values occupy the low three bits selected by FCF_TYPE; compare after masking with
      * FCF_TYPE, since 0x00 for a beacon also matches any unmasked value.
      */
-    @Signature("b") public static final byte FCF_BEACON = (byte) 0x00;
-    @Signature("b") public static final byte FCF_DATA = (byte) 0x01;
-    @Signature("b") public static final byte FCF_ACK = (byte) 0x02;
-    @Signature("b") public static final byte FCF_CMD = (byte) 0x03;
-    @Signature("b") public static final byte FCF_RFU = (byte) 0x04;
+    @Signature("b") public static final byte FCF_BEACON = 0x00;
+    @Signature("b") public static final byte FCF_DATA = 0x01;
+    @Signature("b") public static final byte FCF_ACK = 0x02;
+    @Signature("b") public static final byte FCF_CMD = 0x03;
+    @Signature("b") public static final byte FCF_RFU = 0x04;
     
     /**
      * The remaining flag bits sit above the three type bits and can be ORed with a type value.
      */
-    @Signature("b") public static final byte FCF_SEC = (byte) 0x08;
-    @Signature("b") public static final byte FCF_PEND = (byte) 0x10;
-    @Signature("b") public static final byte FCF_ACKRQ = (byte) 0x20;
-    @Signature("b") public static final byte FCF_NSPID = (byte) 0x40;
+    @Signature("b") public static final byte FCF_SEC = 0x08;
+    @Signature("b") public static final byte FCF_PEND = 0x10;
+    @Signature("b") public static final byte FCF_ACKRQ = 0x20;
+    @Signature("b") public static final byte FCF_NSPID = 0x40;
 
     @Signature("b") public static final byte FCF_RFU7 = (byte) 0x80;
     
@@ -49,26 +49,26 @@ public class Radio extends CDev {
      * FCA constants describe the second byte of the frame control field; each group is tested
      * after masking with its own mask.
      */
-    @Signature("b") public static final byte FCA_FRV_MASK = (byte) 0x30;
-    @Signature("b") public static final byte FCA_FRV_2003 = (byte) 0x00;
-    @Signature("b") public static final byte FCA_FRV_2006 = (byte) 0x10;
-    @Signature("b") public static final byte FCA_FRV_RFU = (byte) 0x20;
+    @Signature("b") public static final byte FCA_FRV_MASK = 0x30;
+    @Signature("b") public static final byte FCA_FRV_2003 = 0x00;
+    @Signature("b") public static final byte FCA_FRV_2006 = 0x10;
+    @Signature("b") public static final byte FCA_FRV_RFU = 0x20;
 
     /**
      * Destination addressing mode takes bits 2 and 3; 0x04 is reserved.
      */
-    @Signature("b") public static final byte FCA_DST_MASK = (byte) 0x0C;
-    @Signature("b") public static final byte FCA_DST_NONE = (byte) 0x00;
-    @Signature("b") public static final byte FCA_DST_RFU = (byte) 0x04;
-    @Signature("b") public static final byte FCA_DST_SADDR = (byte) 0x08;
-    @Signature("b") public static final byte FCA_DST_XADDR = (byte) 0x0C;
+    @Signature("b") public static final byte FCA_DST_MASK = 0x0C;
+    @Signature("b") public static final byte FCA_DST_NONE = 0x00;
+    @Signature("b") public static final byte FCA_DST_RFU = 0x04;
+    @Signature("b") public static final byte FCA_DST_SADDR = 0x08;
+    @Signature("b") public static final byte FCA_DST_XADDR = 0x0C;
   
     /**
      * Source addressing mode takes the top two bits, so the mask 0xC0 needs the byte cast.
      */
     @Signature("b") public static final byte FCA_SRC_MASK = (byte) 0xC0;
-    @Signature("b") public static final byte FCA_SRC_NONE = (byte) 0x00;
-    @Signature("b") public static final byte FCA_SRC_RFU = (byte) 0x40;
+    @Signature("b") public static final byte FCA_SRC_NONE = 0x00;
+    @Signature("b") public static final byte FCA_SRC_RFU = 0x40;
     @Signature("b") public static final byte FCA_SRC_SADDR = (byte) 0x80;
     @Signature("b") public static final byte FCA_SRC_XADDR = (byte) 0xC0;
 

@@ -5,15 +5,15 @@ public final class Util {
     /**
      * Signed and unsigned arrays share one type code: bytes use 0 and ints use 3.
      */
-    @Signature("b") public static final byte BYTE_ARRAY = (byte)0;
-    @Signature("b") public static final byte SBYTE_ARRAY = (byte)0;
-    @Signature("b") public static final byte INT_ARRAY = (byte)3;
-    @Signature("b") public static final byte UINT_ARRAY = (byte)3;
+    @Signature("b") public static final byte BYTE_ARRAY = 0;
+    @Signature("b") public static final byte SBYTE_ARRAY = 0;
+    @Signature("b") public static final byte INT_ARRAY = 3;
+    @Signature("b") public static final byte UINT_ARRAY = 3;
     /**
      * Type codes are used by alloca and overlay to select the element type.
      */
-    @Signature("b") public static final byte LONG_ARRAY = (byte)1;
-    @Signature("b") public static final byte OBJECT_ARRAY = (byte)4;
+    @Signature("b") public static final byte LONG_ARRAY = 1;
+    @Signature("b") public static final byte OBJECT_ARRAY = 4;
   
     @Slot(32769) @Signature("()u")
     public static int rand16() {
